@@ -30,12 +30,12 @@ public static transient boolean __$stMC;
         return __signature;
     }
     public to_mvn_288dnqbb26q3yoeqtkzlq65vr$_run_closure1$_closure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }    
     
     // Maps a cache path (group/artifact/version/hash/file) to a Maven layout (group-as-dirs/artifact/version/file)
-    public java.lang.Object doCall(java.lang.Object details){
+    public java.lang.Object doCall(java.lang.Object details) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         List parts = (List) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].callGetProperty(details), "/"), List.class);
         java.lang.Object mavenPath = sites[2].call(sites[3].call(sites[4].call(sites[5].call(sites[6].call(sites[7].call(sites[8].call(sites[9].call(parts, Integer.valueOf(0)), ".", "/"), "/"), sites[10].call(parts, Integer.valueOf(1))), "/"), sites[11].call(parts, Integer.valueOf(2))), "/"), sites[12].call(parts, Integer.valueOf(4)));
@@ -43,7 +43,7 @@ public static transient boolean __$stMC;
         return mavenPath;
     }
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object) null);
     }

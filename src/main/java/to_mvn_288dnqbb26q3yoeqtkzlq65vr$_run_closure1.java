@@ -32,11 +32,11 @@ public static transient boolean __$stMC;
         return __signature;
     }
     public to_mvn_288dnqbb26q3yoeqtkzlq65vr$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }    
     
-    public java.lang.Object doCall(java.lang.Object it){
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callConstructor(File.class, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "caches/modules-2/files-2.1"));
         sites[4].callCurrent(this, new GStringImpl(new java.lang.Object[]{sites[5].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"", "/../local-m2"}));
@@ -45,7 +45,7 @@ public static transient boolean __$stMC;
         return sites[7].callCurrent(this, false);
     }
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((java.lang.Object) null);
     }

@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.tasks.Sync;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,12 +34,13 @@ public static transient boolean __$stMC;
         return __signature;
     }
     public to_mvn_288dnqbb26q3yoeqtkzlq65vr() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }    
     
     public java.lang.Object run(){
         CallSite[] sites = $getCallSiteArray();
+        try {
         // sites[1] reads "tasks" and sites[0] calls "register" on it; the closure configures the
         // Sync task lazily, only when the task is realized.
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), "cacheToMavenLocal", Sync.class, new to_mvn_288dnqbb26q3yoeqtkzlq65vr$_run_closure1(this, this));
@@ -47,6 +49,9 @@ public static transient boolean __$stMC;
         // registered above or the default points at nothing.
         ScriptBytecodeAdapter.setGroovyObjectProperty(taskName, to_mvn_288dnqbb26q3yoeqtkzlq65vr.class, this, (String) "defaultTask");
         return taskName;
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
     
 	protected MetaClass $getStaticMetaClass() {
