@@ -45,9 +45,9 @@ public static transient boolean __$stMC;
         // Sync task lazily, only when the task is realized.
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), "cacheToMavenLocal", Sync.class, new to_mvn_288dnqbb26q3yoeqtkzlq65vr$_run_closure1(this, this));
         java.lang.String taskName = "cacheToMavenLocal";
-        // Sets the project's defaultTask property to the task name; the name must match the one
-        // registered above or the default points at nothing.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(taskName, to_mvn_288dnqbb26q3yoeqtkzlq65vr.class, this, (String) "defaultTask");
+        // Sets the project's defaultTasks property to a list holding the task name; the name must match
+        // the one registered above or the default points at nothing.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new java.lang.Object[]{taskName}), to_mvn_288dnqbb26q3yoeqtkzlq65vr.class, this, (String) "defaultTasks");
         return taskName;
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
