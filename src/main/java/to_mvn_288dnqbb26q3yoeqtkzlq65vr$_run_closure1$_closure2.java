@@ -45,7 +45,7 @@ public static transient boolean __$stMC;
     @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object) null);
+        return this.doCall(null);
     }
     
     protected MetaClass $getStaticMetaClass() {

@@ -40,14 +40,14 @@ public static transient boolean __$stMC;
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callConstructor(File.class, sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "caches/modules-2/files-2.1"));
         sites[4].callCurrent(this, new GStringImpl(new java.lang.Object[]{sites[5].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"", "/../local-m2"}));
-        ScriptBytecodeAdapter.setGroovyObjectProperty((String) "include", to_mvn_288dnqbb26q3yoeqtkzlq65vr$_run_closure1.class, this, (String) "duplicatesStrategy");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("include", to_mvn_288dnqbb26q3yoeqtkzlq65vr$_run_closure1.class, this, "duplicatesStrategy");
         sites[6].callCurrent(this, new to_mvn_288dnqbb26q3yoeqtkzlq65vr$_run_closure1$_closure2(this, this.getThisObject()));
         return sites[7].callCurrent(this, false);
     }
     @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((java.lang.Object) null);
+        return this.doCall(null);
     }
     
 	protected MetaClass $getStaticMetaClass() {

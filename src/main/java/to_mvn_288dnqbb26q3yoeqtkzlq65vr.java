@@ -47,7 +47,7 @@ public static transient boolean __$stMC;
         java.lang.String taskName = "cacheToMavenLocal";
         // Sets the project's defaultTasks property to a list holding the task name; the name must match
         // the one registered above or the default points at nothing.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new java.lang.Object[]{taskName}), to_mvn_288dnqbb26q3yoeqtkzlq65vr.class, this, (String) "defaultTasks");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createList(new java.lang.Object[]{taskName}), to_mvn_288dnqbb26q3yoeqtkzlq65vr.class, this, "defaultTasks");
         return taskName;
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
